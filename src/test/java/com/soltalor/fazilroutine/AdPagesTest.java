@@ -1,0 +1,52 @@
+package com.soltalor.fazilroutine;
+
+import static org.junit.Assert.assertTrue;
+
+import android.widget.LinearLayout;
+
+import com.facebook.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdPagesTest {
+
+    private static int id(android.app.Activity activity, String name) {
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    }
+
+    @Test
+    public void page1EntriesOpenAgast46To49UnderABanner() {
+        Page1 activity = Robolectric.buildActivity(Page1.class).setup().get();
+        LinearLayout banner = (LinearLayout) activity.findViewById(R.id.banner_container);
+        assertTrue(banner.getChildAt(0) instanceof AdView);
+        for (int n = 1; n <= 4; n++) {
+            MainActivityTest.assertHandedToGlide(activity, id(activity, "iv_demo" + n));
+            MainActivityTest.clickOpens(activity, id(activity, "iv_demo" + n), "Agast" + (45 + n));
+        }
+    }
+
+    @Test
+    public void page3EntriesOpenTheirAgast() {
+        Page3 activity = Robolectric.buildActivity(Page3.class).setup().get();
+        assertTrue(((LinearLayout) activity.findViewById(R.id.banner_container)).getChildAt(0) instanceof AdView);
+        for (int n = 1; n <= 23; n++) {
+            MainActivityTest.assertHandedToGlide(activity, id(activity, "iv_demo" + n));
+            MainActivityTest.clickOpens(activity, id(activity, "iv_demo" + n), "Agast" + n);
+        }
+    }
+
+    @Test
+    public void failedInterstitialIsLogged() {
+        Robolectric.buildActivity(Page1.class).setup();
+        boolean logged = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MainActivity")) {
+            logged |= item.msg.equals("Interstitial ad failed to load: No ad network is reachable.");
+        }
+        assertTrue(logged);
+    }
+}
