@@ -14,4 +14,8 @@ public class AdView extends View implements Ad {
 
     public void loadAd() {
     }
+
+    /** The slot never filled, so there is nothing to release. */
+    public void destroy() {
+    }
 }
