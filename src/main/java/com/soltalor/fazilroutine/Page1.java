@@ -112,7 +112,7 @@ public class Page1 extends AppCompatActivity {
             public void onAdLoaded(Ad ad) {
                 // Show the ad
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
-                // Shown as soon as it loads, so it can pop up at any moment after the page opens,
+                // Shown as soon as it loads, so it can pop up at any moment until the page closes,
                 // depending on network delay.
                 interstitialAd.show();
             }
@@ -132,6 +132,17 @@ public class Page1 extends AppCompatActivity {
         //FB ads block End
 
 
+    }
+
+    /**
+     * Both ads are released when the screen closes, so neither holds it and the interstitial cannot
+     * show after it.
+     */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -152,6 +152,17 @@ public class Page29 extends AppCompatActivity {
 
     }
 
+    /**
+     * Both ads are released when the screen closes, so neither holds it and the interstitial cannot
+     * show after it.
+     */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     private boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         // Any active network counts as available; this does not test that the internet is actually

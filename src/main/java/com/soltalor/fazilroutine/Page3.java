@@ -237,6 +237,17 @@ public class Page3 extends AppCompatActivity {
     }
 
     /**
+     * Both ads are released when the screen closes, so neither holds it and the interstitial cannot
+     * show after it.
+     */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
+    /**
      * Opens Agast1 on top of this screen, which stays on the back stack, so Back returns here. If
      * a layout names this method in android:onClick, it must stay public, return void and take a
      * single View, and a rename breaks only at runtime. m2 through m23 follow the same pattern

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +50,19 @@ public class AdPagesTest {
             logged |= item.msg.equals("Interstitial ad failed to load: No ad network is reachable.");
         }
         assertTrue(logged);
+    }
+
+    @Test
+    public void closedPagesReleaseTheirInterstitial() throws Exception {
+        for (Class<? extends android.app.Activity> page : java.util.Arrays.asList(Page1.class, Page3.class, Page29.class)) {
+            ActivityController<? extends android.app.Activity> controller = Robolectric.buildActivity(page).setup();
+            java.lang.reflect.Field field = page.getDeclaredField("interstitialAd");
+            field.setAccessible(true);
+            InterstitialAd interstitialAd = (InterstitialAd) field.get(controller.get());
+            controller.destroy();
+            ShadowLog.clear();
+            interstitialAd.loadAd();
+            assertTrue(page.getSimpleName(), ShadowLog.getLogsForTag("MainActivity").isEmpty());
+        }
     }
 }
