@@ -20,7 +20,7 @@ public class Bangla extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bangla);
-        ivDemo = (ImageView) findViewById(R.id.iv_demo);
+        ivDemo = findViewById(R.id.iv_demo);
         Glide.with(this)
                 .load("https://tse1.mm.bing.net/&P=0&w=300&h=300")
                 .into(ivDemo);

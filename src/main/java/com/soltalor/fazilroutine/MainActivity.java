@@ -39,50 +39,50 @@ public class MainActivity extends AppCompatActivity {
 
         // Three rows each load the same three URLs. After the first fetch, Glide's cache serves
         // the repeats instead of downloading again.
-        ivDemo1 = (ImageView) findViewById(R.id.iv_demo1);
+        ivDemo1 = findViewById(R.id.iv_demo1);
         Glide.with(this)
                 .load("http://result.iau.edu.bd/images/iau-logo.png")
                 .into(ivDemo1);
-        ivDemo11 = (ImageView) findViewById(R.id.iv_demo11);
+        ivDemo11 = findViewById(R.id.iv_demo11);
         Glide.with(this)
                 .load("http://images.example/wp-content/uploads/2017/06/education-ministry_127475.jpg")
                 .into(ivDemo11);
-        ivDemo111 = (ImageView) findViewById(R.id.iv_demo111);
+        ivDemo111 = findViewById(R.id.iv_demo111);
         Glide.with(this)
                 .load("https://comosaconnect.org/wp-content/uploads/2017/10/coa_bd.jpg")
                 .into(ivDemo111);
-        ivDemo2 = (ImageView) findViewById(R.id.iv_demo2);
+        ivDemo2 = findViewById(R.id.iv_demo2);
 
         Glide.with(this)
 
                 .load("http://result.iau.edu.bd/images/iau-logo.png")
                 .into(ivDemo2);
 
-        ivDemo22 = (ImageView) findViewById(R.id.iv_demo22);
+        ivDemo22 = findViewById(R.id.iv_demo22);
         Glide.with(this)
                 .load("http://images.example/wp-content/uploads/2017/06/education-ministry_127475.jpg")
                 .into(ivDemo22);
-        ivDemo222 = (ImageView) findViewById(R.id.iv_demo222);
+        ivDemo222 = findViewById(R.id.iv_demo222);
         Glide.with(this)
                 .load("https://comosaconnect.org/wp-content/uploads/2017/10/coa_bd.jpg")
                 .into(ivDemo222);
-        ivDemo3 = (ImageView) findViewById(R.id.iv_demo3);
+        ivDemo3 = findViewById(R.id.iv_demo3);
         Glide.with(this)
                 .load("http://result.iau.edu.bd/images/iau-logo.png")
                 .into(ivDemo3);
 
-        ivDemo33 = (ImageView) findViewById(R.id.iv_demo33);
+        ivDemo33 = findViewById(R.id.iv_demo33);
         Glide.with(this)
                 .load("http://images.example/wp-content/uploads/2017/06/education-ministry_127475.jpg")
                 .into(ivDemo33);
-        ivDemo333 = (ImageView) findViewById(R.id.iv_demo333);
+        ivDemo333 = findViewById(R.id.iv_demo333);
         Glide.with(this)
                 .load("https://comosaconnect.org/wp-content/uploads/2017/10/coa_bd.jpg")
                 .into(ivDemo333);
 
 
-        textView = (TextView) findViewById(R.id.textview);
-        copyText = (Button) findViewById(R.id.aplink);
+        textView = findViewById(R.id.textview);
+        copyText = findViewById(R.id.aplink);
 
         // The clipboard service is fetched once. The listener reads textView when clicked, so it
         // copies whatever text is shown at that moment.
@@ -117,9 +117,9 @@ public class MainActivity extends AppCompatActivity {
         myView = findViewById(R.id.my_view);
         myButton = findViewById(R.id.my_button);
         upd = findViewById(R.id.updat);
-        mor = (Button) findViewById(R.id.mor);
+        mor = findViewById(R.id.mor);
 
-        fb = (Button) findViewById(R.id.fbid);
+        fb = findViewById(R.id.fbid);
         fb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -51,19 +51,19 @@ public class Page1 extends AppCompatActivity {
      */
     private void batonpic() {
 
-        ivDemo1 = (ImageView) findViewById(R.id.iv_demo1);
+        ivDemo1 = findViewById(R.id.iv_demo1);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo1);
-        ivDemo2 = (ImageView) findViewById(R.id.iv_demo2);
+        ivDemo2 = findViewById(R.id.iv_demo2);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo2);
-        ivDemo3 = (ImageView) findViewById(R.id.iv_demo3);
+        ivDemo3 = findViewById(R.id.iv_demo3);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo3);
-        ivDemo4 = (ImageView) findViewById(R.id.iv_demo4);
+        ivDemo4 = findViewById(R.id.iv_demo4);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo4);
@@ -79,9 +79,9 @@ public class Page1 extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
 
         adView = new AdView(this,  "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // banner_container must be a LinearLayout in activity_page1, or this cast throws
+        // banner_container must be a LinearLayout in activity_page1, or this assignment throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         //test
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");

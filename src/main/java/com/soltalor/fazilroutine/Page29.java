@@ -50,7 +50,7 @@ public class Page29 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // swipe has to be assigned before the first WebAction call, which calls
         // swipe.setRefreshing.
-        swipe = (SwipeRefreshLayout) findViewById(R.id.swipe);
+        swipe = findViewById(R.id.swipe);
 
         swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
@@ -101,7 +101,7 @@ public class Page29 extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         // Request an ad
@@ -175,7 +175,7 @@ public class Page29 extends AppCompatActivity {
      * WebViewClient each time.
      */
     public void WebAction() {
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAppCacheEnabled(true);
 

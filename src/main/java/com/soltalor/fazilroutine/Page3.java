@@ -53,116 +53,116 @@ public class Page3 extends AppCompatActivity {
      * here.
      */
     private void batonpic() {
-        ivDemo1 = (ImageView)findViewById(R.id.iv_demo1);
+        ivDemo1 = findViewById(R.id.iv_demo1);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo1);
-        ivDemo2 = (ImageView)findViewById(R.id.iv_demo2);
+        ivDemo2 = findViewById(R.id.iv_demo2);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo2);
 
-        ivDemo3 = (ImageView)findViewById(R.id.iv_demo3);
+        ivDemo3 = findViewById(R.id.iv_demo3);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo3);
 
-        ivDemo4 = (ImageView)findViewById(R.id.iv_demo4);
+        ivDemo4 = findViewById(R.id.iv_demo4);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo4);
 
-        ivDemo5 = (ImageView)findViewById(R.id.iv_demo5);
+        ivDemo5 = findViewById(R.id.iv_demo5);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo5);
 
-        ivDemo6 = (ImageView)findViewById(R.id.iv_demo6);
+        ivDemo6 = findViewById(R.id.iv_demo6);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo6);
 
-        ivDemo7 = (ImageView)findViewById(R.id.iv_demo7);
+        ivDemo7 = findViewById(R.id.iv_demo7);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo7);
 
-        ivDemo8 = (ImageView)findViewById(R.id.iv_demo8);
+        ivDemo8 = findViewById(R.id.iv_demo8);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo8);
 
-        ivDemo9 = (ImageView)findViewById(R.id.iv_demo9);
+        ivDemo9 = findViewById(R.id.iv_demo9);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo9);
 
-        ivDemo10 = (ImageView)findViewById(R.id.iv_demo10);
+        ivDemo10 = findViewById(R.id.iv_demo10);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo10);
 
-        ivDemo11 = (ImageView)findViewById(R.id.iv_demo11);
+        ivDemo11 = findViewById(R.id.iv_demo11);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo11);
 
-        ivDemo12 = (ImageView)findViewById(R.id.iv_demo12);
+        ivDemo12 = findViewById(R.id.iv_demo12);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo12);
 
-        ivDemo13 = (ImageView)findViewById(R.id.iv_demo13);
+        ivDemo13 = findViewById(R.id.iv_demo13);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo13);
 
-        ivDemo14 = (ImageView)findViewById(R.id.iv_demo14);
+        ivDemo14 = findViewById(R.id.iv_demo14);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo14);
 
-        ivDemo15 = (ImageView)findViewById(R.id.iv_demo15);
+        ivDemo15 = findViewById(R.id.iv_demo15);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo15);
 
-        ivDemo16 = (ImageView)findViewById(R.id.iv_demo16);
+        ivDemo16 = findViewById(R.id.iv_demo16);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo16);
 
-        ivDemo17 = (ImageView)findViewById(R.id.iv_demo17);
+        ivDemo17 = findViewById(R.id.iv_demo17);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo17);
 
-        ivDemo18 = (ImageView)findViewById(R.id.iv_demo18);
+        ivDemo18 = findViewById(R.id.iv_demo18);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo18);
 
-        ivDemo19 = (ImageView)findViewById(R.id.iv_demo19);
+        ivDemo19 = findViewById(R.id.iv_demo19);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo19);
 
-        ivDemo20 = (ImageView)findViewById(R.id.iv_demo20);
+        ivDemo20 = findViewById(R.id.iv_demo20);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo20);
 
-        ivDemo21 = (ImageView)findViewById(R.id.iv_demo21);
+        ivDemo21 = findViewById(R.id.iv_demo21);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo21);
 
-        ivDemo22 = (ImageView)findViewById(R.id.iv_demo22);
+        ivDemo22 = findViewById(R.id.iv_demo22);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo22);
 
-        ivDemo23 = (ImageView)findViewById(R.id.iv_demo23);
+        ivDemo23 = findViewById(R.id.iv_demo23);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
                 .into(ivDemo23);
@@ -176,7 +176,7 @@ public class Page3 extends AppCompatActivity {
         // The banner is 50dp high.
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is placed in the container before loadAd, so it takes its slot as soon as an
         // ad fills it.
         adContainer.addView(adView);
