@@ -91,11 +91,8 @@ public class MainActivity extends AppCompatActivity {
         copyText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String text;
-                text = textView.getText().toString();
-
                 // "text" is only the clip's label. The copied content is the second argument.
-                myClip = ClipData.newPlainText("text", text);
+                myClip = ClipData.newPlainText("text", textView.getText().toString());
                 myClipboard.setPrimaryClip(myClip);
 
                 Toast.makeText(getApplicationContext(), "\u098f\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09b2\u09bf\u0982\u0995 \u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
