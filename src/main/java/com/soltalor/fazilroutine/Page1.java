@@ -40,7 +40,7 @@ public class Page1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page1);
         // Both steps run after setContentView, because both look up views in activity_page1.
-        batonpic();
+        loadImages();
         facebookAds();
 
     }
@@ -49,7 +49,7 @@ public class Page1 extends AppCompatActivity {
      * All four views load the same URL, so after the first fetch Glide's cache serves the other
      * three.
      */
-    private void batonpic() {
+    private void loadImages() {
 
         ivDemo1 = findViewById(R.id.iv_demo1);
         Glide.with(this)

@@ -179,9 +179,9 @@ public class Page29 extends AppCompatActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAppCacheEnabled(true);
 
-        String myPdfUrl = "https://routine-blog.example/2019/07/blog-post_74.html";
+        String pageUrl = "https://routine-blog.example/2019/07/blog-post_74.html";
 
-        webView.loadUrl(myPdfUrl);
+        webView.loadUrl(pageUrl);
         // The spinner is turned off only in onPageFinished, so each load here must reach that
         // callback.
         swipe.setRefreshing(true);

@@ -41,7 +41,7 @@ public class Page3 extends AppCompatActivity {
 
         // Both calls look up views in activity_page3, so they must run after setContentView.
         facebookAds();
-        batonpic();
+        loadImages();
 
 
     }
@@ -52,7 +52,7 @@ public class Page3 extends AppCompatActivity {
      * screen is destroyed. Adding an entry needs an id in the layout, a field and one more block
      * here.
      */
-    private void batonpic() {
+    private void loadImages() {
         ivDemo1 = findViewById(R.id.iv_demo1);
         Glide.with(this)
                 .load("https://1.bp.blogspot.com/-ein_Xp118t4/XVaJRxbYFEI/AAAAAAAAAWQ/cIzQzXW1_f8URyR8fEKrYp059weBG1gkQCLcBGAs/s320/fazij%2Bexam.png")
