@@ -24,7 +24,7 @@ public class AdPagesTest {
     @Test
     public void page1EntriesOpenAgast46To49UnderABanner() {
         Page1 activity = Robolectric.buildActivity(Page1.class).setup().get();
-        LinearLayout banner = (LinearLayout) activity.findViewById(R.id.banner_container);
+        LinearLayout banner = activity.findViewById(R.id.banner_container);
         assertTrue(banner.getChildAt(0) instanceof AdView);
         for (int n = 1; n <= 4; n++) {
             MainActivityTest.assertHandedToGlide(activity, id(activity, "iv_demo" + n));

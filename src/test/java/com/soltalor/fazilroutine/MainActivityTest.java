@@ -101,7 +101,7 @@ public class MainActivityTest {
     @Test
     public void panelSlidesUpThenDown() {
         MainActivity activity = launch();
-        Button button = (Button) activity.findViewById(R.id.my_button);
+        Button button = activity.findViewById(R.id.my_button);
         View panel = activity.findViewById(R.id.my_view);
         button.performClick();
         assertEquals(View.VISIBLE, panel.getVisibility());

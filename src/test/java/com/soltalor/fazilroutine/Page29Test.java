@@ -33,8 +33,8 @@ public class Page29Test {
     @Test
     public void loadsThePostWithSpinnerAndRefreshes() throws Exception {
         Page29 activity = Robolectric.buildActivity(Page29.class).setup().get();
-        SwipeRefreshLayout swipe = (SwipeRefreshLayout) activity.findViewById(R.id.swipe);
-        WebView webView = (WebView) activity.findViewById(R.id.webView);
+        SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe);
+        WebView webView = activity.findViewById(R.id.webView);
         assertEquals(POST, webOf(activity).getLastLoadedUrl());
         assertTrue(swipe.isRefreshing());
         webOf(activity).getWebViewClient().onPageFinished(webView, POST);
